@@ -52,9 +52,7 @@ public class GetCAInfoServer implements GetCAInfo {
             String base64 = csr.replaceAll("-----[^-]+-----", "");
             PKCS10CertificationRequest request = new PKCS10CertificationRequest(Base64.getMimeDecoder().decode(base64));
             if (!request.isSignatureValid(new JcaContentVerifierProviderBuilder().build(request.getSubjectPublicKeyInfo()))) {
-                response.setErrorCode("2");
-                response.setDescription("CSR signature does not verify");
-                return response;
+                throw new IllegalArgumentException("signature does not verify");
             }
             long now = System.currentTimeMillis();
             X509v3CertificateBuilder builder = new X509v3CertificateBuilder(caName, BigInteger.valueOf(now),
